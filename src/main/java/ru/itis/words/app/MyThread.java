@@ -1,5 +1,6 @@
 package ru.itis.words.app;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -8,7 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * Downloads one URL into the path given as folder; Files.copy fails if that path already exists.
+ * Downloads one URL into the folder, under the file name the URL ends with.
  */
 public class MyThread implements Runnable{
 
@@ -24,7 +25,7 @@ public class MyThread implements Runnable{
     @Override
     public void run() {
         try(InputStream inputStream = web.openStream()) {
-            Files.copy(inputStream, Paths.get(folder));
+            Files.copy(inputStream, Paths.get(folder, new File(web.getPath()).getName()));
         } catch (IOException e) {
             // A failed download is only printed, so other tasks keep running.
             e.printStackTrace();

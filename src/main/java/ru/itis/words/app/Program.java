@@ -24,8 +24,7 @@ public class Program {
         }
         String urls = argsStr.files;
         String folder = argsStr.folder;
-        // Entries are separated by ";", so "a;b" gives two downloads, and every entry is written
-        // to the same folder path.
+        // Entries are separated by ";", so "a;b" gives two downloads, each written into the folder.
         String[] url = urls.split(";");
         ExecutorService es = Executors.newFixedThreadPool(count);
         for (String s : url) {

@@ -25,9 +25,9 @@ public class Program {
         String urls = argsStr.files;
         String folder = argsStr.folder;
         // Entries are separated by ";", so "a;b" gives two downloads, each written into the folder.
-        String[] url = urls.split(";");
+        String[] entries = urls.split(";");
         ExecutorService es = Executors.newFixedThreadPool(count);
-        for (String s : url) {
+        for (String s : entries) {
             es.submit(new MyThread(s, folder));
         }
         // Stop taking tasks, then wait for the submitted ones before main returns.
